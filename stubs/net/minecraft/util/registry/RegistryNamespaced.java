@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> objects = new HashMap<>();
+	public V func_82594_a(K key) { return objects.get(key); }
+	public void func_82595_a(K key, V value) { objects.put(key, value); }
+}

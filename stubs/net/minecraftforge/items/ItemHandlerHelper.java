@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) { player.field_71071_by.func_70441_a(stack); }
+}
