@@ -21,7 +21,7 @@ public class MCreatorBoxedIn extends boxedin.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is a stack of one cardboard box block, so that block's holder must be
 			// filled before the icon is built.
-			return new ItemStack(MCreatorCardboardBox.block, (int) (1));
+			return new ItemStack(MCreatorCardboardBox.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.boxedin;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -47,8 +46,8 @@ public class MCreatorPortalableBox extends boxedin.ModElement {
 	public MCreatorPortalableBox(boxedin instance) {
 		super(instance);
 		// The supplier defers construction until registration time.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

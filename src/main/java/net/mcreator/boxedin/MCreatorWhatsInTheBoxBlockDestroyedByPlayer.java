@@ -73,37 +73,37 @@ public class MCreatorWhatsInTheBoxBlockDestroyedByPlayer extends boxedin.ModElem
 		if (randsup == 0) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		} else {
 			if (randsup == 1) {
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(Items.field_151105_aU, (int) (1)));
+							new ItemStack(Items.field_151105_aU, 1));
 				}
 			} else {
 				if (randsup == 2) {
 					if (entity instanceof EntityPlayer) {
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151045_i, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1));
 					}
 				} else {
 					if (randsup == 3) {
 						if (entity instanceof EntityPlayer) {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-									new ItemStack(Items.field_151043_k, (int) (1)));
+									new ItemStack(Items.field_151043_k, 1));
 						}
 					} else {
 						if (randsup == 4) {
 							if (entity instanceof EntityPlayer) {
 								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-										new ItemStack(Blocks.field_150330_I, (int) (27)));
+										new ItemStack(Blocks.field_150330_I, 27));
 							}
 						} else {
 							if (randsup == 5) {
 								if (entity instanceof EntityPlayer) {
 									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-											new ItemStack(Items.field_151106_aX, (int) (1)));
+											new ItemStack(Items.field_151106_aX, 1));
 								}
 							} else {
 								if (randsup == 6) {
@@ -114,7 +114,7 @@ public class MCreatorWhatsInTheBoxBlockDestroyedByPlayer extends boxedin.ModElem
 									if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 										((EntityPlayer) entity)
 												.func_146105_b(new TextComponentString("KAPPA"), false);
-									for (int index0 = 0; index0 < (int) (5); index0++) {
+									for (int index0 = 0; index0 < 5; index0++) {
 										if (!world.field_72995_K) {
 											Entity entityToSpawn = new EntityMinecartTNT(world);
 											if (entityToSpawn != null) {
@@ -142,18 +142,17 @@ public class MCreatorWhatsInTheBoxBlockDestroyedByPlayer extends boxedin.ModElem
 									}
 								} else {
 									if (randsup == 7) {
-										world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y,
-												(double) z, (boolean) false));
+										world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 									} else {
 										if (randsup == 8) {
-											world.func_184148_a(null, (double) x, (double) y, (double) z,
+											world.func_184148_a(null, x, y, z,
 													net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 															new ResourceLocation("entity.enderdragon.growl")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											if (randsup == 9) {
 												if (entity instanceof EntityPlayer) {
-													((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (1));
+													((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 												}
 											} else {
 												// The sound plays whether or not the entity is a
@@ -162,23 +161,23 @@ public class MCreatorWhatsInTheBoxBlockDestroyedByPlayer extends boxedin.ModElem
 													if (entity instanceof EntityPlayer) {
 														((EntityPlayer) entity).field_71071_by
 																.func_174925_a(
-																		new ItemStack(Items.field_151045_i, (int) 1)
+																		new ItemStack(Items.field_151045_i, 1)
 																				.func_77973_b(),
-																		-1, (int) (1), null);
+																		-1, 1, null);
 													}
-													world.func_184148_a(null, (double) x, (double) y, (double) z,
+													world.func_184148_a(null, x, y, z,
 															net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 																	new ResourceLocation(
 																			"entity.illusion_illager.cast_spell")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													// Reached only on roll 11. The sound is played on
 													// both sides, but the message is sent only on the
 													// server.
-													world.func_184148_a(null, (double) x, (double) y, (double) z,
+													world.func_184148_a(null, x, y, z,
 															net.minecraft.util.SoundEvent.field_187505_a
 																	.func_82594_a(new ResourceLocation("record.stal")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 													if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 														((EntityPlayer) entity).func_146105_b(
 																new TextComponentString("Do You Like Jazz?"), false);
