@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -97,21 +95,16 @@ public class MCreatorPortalableBox extends boxedin.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
-				int i = x;
-				int j = y;
-				int k = z;
 				// Draws four particles per call. The final positions are x+0.23, y+1.42 and z+0.5,
 				// each ±0.25. For example, at y=64 the particles appear between 65.17 and 65.67.
 				for (int l = 0; l < 4; ++l) {
-					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D; // px
-					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D; // py
-					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D; // pz
+					double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D; // px
+					double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D; // py
+					double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D; // pz
 					world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27F,
 							d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
@@ -122,10 +115,6 @@ public class MCreatorPortalableBox extends boxedin.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Passes an empty map. The walk procedure ignores its map.
 				MCreatorPortalableBoxEntityWalksOnTheBlock.executeProcedure($_dependencies);
@@ -136,10 +125,6 @@ public class MCreatorPortalableBox extends boxedin.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Passes only entity and world. x, y and z are never put in the map.
 				$_dependencies.put("entity", entity);

@@ -160,10 +160,7 @@ public class MCreatorWhatsInTheBoxBlockDestroyedByPlayer extends boxedin.ModElem
 												if (randsup == 10) {
 													if (entity instanceof EntityPlayer) {
 														((EntityPlayer) entity).field_71071_by
-																.func_174925_a(
-																		new ItemStack(Items.field_151045_i, 1)
-																				.func_77973_b(),
-																		-1, 1, null);
+																.func_174925_a(Items.field_151045_i, -1, 1, null);
 													}
 													world.func_184148_a(null, x, y, z,
 															net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
